@@ -1,0 +1,25 @@
+// Stands in for the browser helper library's launcher.
+package J;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends android.app.Activity {
+    protected Uri i() {
+        try {
+            // PackageManager.GET_META_DATA
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128)
+                    .metaData.getString("DEFAULT_URL"));
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+}
