@@ -2,16 +2,17 @@
 package J;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends android.app.Activity {
     protected Uri i() {
         try {
-            // PackageManager.GET_META_DATA
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128)
+            return Uri.parse(getPackageManager()
+                    .getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("DEFAULT_URL"));
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
